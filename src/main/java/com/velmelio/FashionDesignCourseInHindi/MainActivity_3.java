@@ -11,21 +11,21 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import k1.d_2;
-
-import l1.j_2;
-import l1.k_2;
-
-import w1.a_2;
-import w1.b_2;
+import util.AdsPolicy;
 
 public class MainActivity_3 extends AppCompatActivity {
 
     /**
      * This field holds the activity itself; it is used as the Context for page intents and for the
-     * d_2.a checks inside the listeners.
+     * AdsPolicy.shouldShowAds checks inside the listeners.
      */
     private Context context = this;
     /**
@@ -37,7 +37,7 @@ public class MainActivity_3 extends AppCompatActivity {
      * This is null until the load callback delivers an object, and it is set back to null after
      * use or on error; every reader checks for null first.
      */
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     //for Card View
     private LinearLayout cardMsg1;
@@ -69,25 +69,25 @@ public class MainActivity_3 extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // Each load builds a fresh request through the nested builder; the same call shape is used
         // in loadInterstitialAd.
-        l1.f_2 adRequest = new l1.f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     private void loadInterstitialAd() {
-        l1.f_2 adRequest = new l1.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The request is keyed by the ad_full_banner string resource, and the result arrives later
         // through the callback, so the field may still be null when the first card is tapped.
-        a_2.b(this, getResources().getString(R.string.ad_full_banner), adRequest,
-                new b_2() {
+        InterstitialAd.load(this, getResources().getString(R.string.ad_full_banner), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On an error the field is set to null so that the click handlers take the
                         // direct path, and the next onResume tries again.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The stored object stays in this field until a click uses it; it is the
                         // only reference the click handlers read.
                         interstitialAd = ad;
@@ -108,9 +108,10 @@ public class MainActivity_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main_3);
 
-        // Both ads are requested only when d_2.a(this) returns true. Otherwise no interstitial
-        // request is made here, and interstitialAd stays null unless onResume requests one.
-        if (d_2.a(this)) {
+        // Both ads are requested only when AdsPolicy.shouldShowAds(this) returns true. Otherwise no
+        // interstitial request is made here, and interstitialAd stays null unless onResume
+        // requests one.
+        if (AdsPolicy.shouldShowAds(this)) {
             loadBannerAd();
             loadInterstitialAd();
         } else {
@@ -156,21 +157,21 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // d_2.a is evaluated again on each click rather than once in onCreate, so the
-                // branch taken can differ from the one chosen when the screen was built.
-                if (d_2.a(context)) {
+                // shouldShowAds is evaluated again on each click rather than once in onCreate, so
+                // the branch taken can differ from the one chosen when the screen was built.
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        // The listener is registered with c(...) only after e(...) has been called
-                        // on the same object; the page for this card opens only from the b()
+                        // The callback is set only after show(...) has been called on the same
+                        // object; the page for this card opens only from the dismissal
                         // callback below, so this card's page is not started on this path until
                         // that callback runs.
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Clearing the field before starting the page means the object
-                                // used here is never passed to e(...) a second time; onResume then
-                                // sees null and requests a fresh one.
+                                // used here is never passed to show(...) a second time; onResume
+                                // then sees null and requests a fresh one.
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 // The webhtml activity receives the page to show through the
@@ -179,28 +180,28 @@ public class MainActivity_3 extends AppCompatActivity {
                                 startActivity(pageIntent);
                             }
                             // This callback leaves both the field and the page untouched, so the
-                            // page for this card is started only from b().
+                            // page for this card is started only from the dismissal.
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing here as well keeps the field from holding an object
-                                // that has already gone through e(...), so
+                                // that has already gone through show(...), so
                                 // reloadInterstitialIfNeeded will request a replacement.
                                 interstitialAd = null;
                             }
                         });
                     } else {
                         // When no object has been stored yet, because loading has not finished or
-                        // a(...) reported an error, the page opens at once.
+                        // onAdFailedToLoad reported an error, the page opens at once.
                         pageIntent = new Intent(context, webhtml.class);
                         pageIntent.putExtra("type", "HindiInfoware301.html");
                         startActivity(pageIntent);
                     }
                 } else {
-                    // When d_2.a(context) returns false, the interstitial field is not read at all
-                    // and the page opens directly.
+                    // When AdsPolicy.shouldShowAds(context) returns false, the interstitial field
+                    // is not read at all and the page opens directly.
                     pageIntent = new Intent(context, webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware301.html");
                     startActivity(pageIntent);
@@ -210,22 +211,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware302.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -244,22 +245,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware303.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -278,22 +279,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware304.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -312,22 +313,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware305.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -346,22 +347,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware306.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -380,22 +381,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware307.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -414,22 +415,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware308.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -448,22 +449,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware309.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -482,22 +483,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware310.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -516,22 +517,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware311.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -550,22 +551,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware312.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -584,22 +585,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware313.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -618,22 +619,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware314.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -652,22 +653,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware315.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -686,22 +687,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware316.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -720,22 +721,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware317.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -754,22 +755,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware318.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -788,22 +789,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware319.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -822,22 +823,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware320.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -856,22 +857,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware321.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -890,22 +891,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware322.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -924,22 +925,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware323.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -958,22 +959,22 @@ public class MainActivity_3 extends AppCompatActivity {
         cardMsg24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (d_2.a(context)) {
+                if (AdsPolicy.shouldShowAds(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity_3.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(MainActivity_3.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 pageIntent = new Intent(context, webhtml.class);
                                 pageIntent.putExtra("type", "HindiInfoware324.html");
                                 startActivity(pageIntent);
                             }
                             @Override
-                            public void c(l1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -1032,8 +1033,8 @@ public class MainActivity_3 extends AppCompatActivity {
     @Override
     public void onResume() {
         // This runs before super.onResume() and only requests a new object when the field is null.
-        // The field is null after it has been used in b() or e(), or after a(...) reported an
-        // error, so returning to this screen retries the request.
+        // The field is null after it has been used in onAdDismissedFullScreenContent() or
+        // onAdShowedFullScreenContent(), or after onAdFailedToLoad reported an error, so returning to this screen retries the request.
         reloadInterstitialIfNeeded();
         super.onResume();
     }
