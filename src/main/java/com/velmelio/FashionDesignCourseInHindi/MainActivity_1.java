@@ -40,8 +40,8 @@ public class MainActivity_1 extends AppCompatActivity {
 
     /**
      * Holds at most one ready interstitial. Null means nothing is ready: it stays null before the
-     * first load finishes, after a failed load, and from the moment an ad is shown. Click handlers
-     * treat null as "open the page directly".
+     * first load finishes, after a failed load, and from the moment an ad is shown or fails to
+     * show. Click handlers treat null as "open the page directly".
      */
     private InterstitialAd interstitialAd;
 
@@ -172,8 +172,8 @@ public class MainActivity_1 extends AppCompatActivity {
 
         // Card 1 handler; the same pattern repeats for all 24 cards with only the page name
         // changed. If ads are allowed and one is loaded, the ad is shown and the page opens only
-        // after the ad is dismissed. Otherwise the page opens at once through the shared tail
-        // below.
+        // after the ad is dismissed or fails to show. Otherwise the page opens at once through
+        // the shared tail below.
         cardMsg1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,9 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  // The ad is dropped and the page opens, as on
+                                                  // dismissal.
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -258,7 +260,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -300,7 +302,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -341,7 +343,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -382,7 +384,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -423,7 +425,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -464,7 +466,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -505,7 +507,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -546,7 +548,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -587,7 +589,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -632,7 +634,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -673,7 +675,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -714,7 +716,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -755,7 +757,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -796,7 +798,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -837,7 +839,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -878,7 +880,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -919,7 +921,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -960,7 +962,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -1001,7 +1003,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -1042,7 +1044,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -1083,7 +1085,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -1124,7 +1126,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );
@@ -1165,7 +1167,7 @@ public class MainActivity_1 extends AppCompatActivity {
                                               // Called when fullscreen content failed to show.
                                               @Override
                                               public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                                  onAdDismissedFullScreenContent();
                                               }
                                           }
                         );

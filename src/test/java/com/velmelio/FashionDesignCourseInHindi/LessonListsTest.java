@@ -12,10 +12,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -213,6 +218,41 @@ public class LessonListsTest {
             controller.pause().resume();
             idle();
             assertSame(held, field.get(controller.get()));
+        }
+    }
+
+    /** An interstitial that, once shown, tells its callback that it could not be shown. */
+    private static class AdThatFailsToShow extends InterstitialAd {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper())
+                    .post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+        }
+    }
+
+    /** A card whose interstitial fails to show drops that ad and still opens its page. */
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndThePageOpens() throws Exception {
+        for (int part : new int[] {1, 3}) {
+            Class<? extends Activity> list = part == 1 ? MainActivity_1.class
+                    : MainActivity_3.class;
+            Activity activity = launch(list).get();
+            Field field = list.getDeclaredField("interstitialAd");
+            field.setAccessible(true);
+            for (int card = 1; card <= 24; card++) {
+                field.set(activity, new AdThatFailsToShow());
+                tap(activity, card);
+                idle();
+                assertEquals(page(part, card), opened(activity));
+                assertNull(field.get(activity));
+            }
         }
     }
 }
