@@ -353,9 +353,9 @@ public class MainActivity_2 extends AppCompatActivity {
      * NullPointerException.
      */
     private void loadBannerAd() {
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -384,8 +384,8 @@ public class MainActivity_2 extends AppCompatActivity {
             // Stores the ready ad. A second load that finishes later overwrites the first, so only
             // the newest ad can be shown.
             @Override
-            public void onAdLoaded(InterstitialAd mInterstitialAd) {
-                MainActivity_2.this.interstitialAd = mInterstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                MainActivity_2.this.interstitialAd = ad;
             }
         });
     }

@@ -66,11 +66,11 @@ public class MainActivity_3 extends AppCompatActivity {
     private LinearLayout cardMsg24;
 
     private void loadBannerAd() {
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Each load builds a fresh request through the nested builder; the same call shape is used
         // in loadInterstitialAd.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     private void loadInterstitialAd() {
