@@ -1036,10 +1036,8 @@ public class MainActivity_3 extends AppCompatActivity {
             // chooser title use app_name.
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            String ShareSub = getResources().getString(R.string.app_name);
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
-            String ShareBody = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \n" + "https://play.google.com/store/apps/details?id=com.example.fashioncourse";
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareBody);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \n" + "https://play.google.com/store/apps/details?id=com.example.fashioncourse");
             // A chooser is shown so the user picks the target app each time instead of a stored
             // default.
             startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.app_name)));
